@@ -1,0 +1,13 @@
+package net.mcreator.thesurvivalgame.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item whose only change is the epic rarity tier.
+ */
+public class DarksteelingotItem extends Item {
+	public DarksteelingotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+}
