@@ -1,0 +1,22 @@
+package net.mcreator.thesurvivalgame.item;
+
+import net.mcreator.thesurvivalgame.entity.ItemProjectileEntity;
+import net.mcreator.thesurvivalgame.init.TheSurvivalGameModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class FirecrossbowItem extends Item {
+	public FirecrossbowItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide())
+			ItemProjectileEntity.shoot(world, entity, entity.getItemInHand(hand), TheSurvivalGameModEntities.FIRECROSSBOW_PROJECTILE.get(), 3.15f, true);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.thesurvivalgame.item;
+
+import net.mcreator.thesurvivalgame.entity.ItemProjectileEntity;
+import net.mcreator.thesurvivalgame.init.TheSurvivalGameModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class IronspearItem extends Item {
+	public IronspearItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide())
+			ItemProjectileEntity.shoot(world, entity, entity.getItemInHand(hand), TheSurvivalGameModEntities.IRONSPEAR_PROJECTILE.get(), 2f, false);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.neoforged.neoforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.BasicItemListing;
+
+public class WandererTradesEvent extends Event {
+	private final List<BasicItemListing> generic = new ArrayList<>();
+
+	public List<BasicItemListing> getGenericTrades() {
+		return generic;
+	}
+}
