@@ -1,28 +1,23 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private final AttributeMap attributes = new AttributeMap(Attributes.ARMOR_TOUGHNESS, Attributes.ATTACK_DAMAGE, Attributes.SAFE_FALL_DISTANCE, Attributes.SNEAKING_SPEED,
-			Attributes.SWEEPING_DAMAGE_RATIO);
+	private final ItemStack[] hands = new ItemStack[2];
+	private final AttributeMap attributes = new AttributeMap(new HashMap<>());
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
+		for (Attribute attribute : List.of(Attributes.ARMOR_TOUGHNESS, Attributes.ATTACK_DAMAGE, Attributes.SAFE_FALL_DISTANCE, Attributes.SNEAKING_SPEED, Attributes.SWEEPING_DAMAGE_RATIO))
+			attributes.instances().put(attribute, new AttributeInstance());
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -38,14 +33,14 @@ public class LivingEntity extends Entity {
 	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.getInstance(attribute);
+		return attributes.instances().get(attribute);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.get(hand);
+		return hands[hand.ordinal()];
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		hands[hand.ordinal()] = stack;
 	}
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
@@ -20,7 +19,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	// Turns it to the given rotation; no flight is simulated.
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		setXRot(xRot);
 		setYRot(yRot);

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.event.village;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.BasicItemListing;

@@ -1,5 +1,6 @@
 package net.mcreator.thesurvivalgame.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -24,11 +25,13 @@ public class ItemProjectileEntity extends Projectile implements ItemSupplier {
 	}
 
 	/**
-	 * Fires from the shooter's eyes where it looks; a burning projectile stays lit for 100 seconds.
+	 * Only the server fires. The projectile leaves the shooter's eyes where it looks.
 	 */
-	public static void shoot(Level world, LivingEntity entity, ItemStack stack, EntityType<ItemProjectileEntity> type, float power, boolean fire) {
+	public static void shoot(Level world, LivingEntity entity, InteractionHand hand, EntityType<ItemProjectileEntity> type, float power, boolean fire) {
+		if (world.isClientSide())
+			return;
 		ItemProjectileEntity projectile = new ItemProjectileEntity(type, world);
-		projectile.stack = stack;
+		projectile.stack = entity.getItemInHand(hand);
 		projectile.setOwner(entity);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power, 0);

@@ -17,9 +17,6 @@ public class TheSurvivalGameModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<ItemProjectileEntity>> FIREWORKLAUNCHER_PROJECTILE = register("fireworklauncher_projectile");
 	public static final DeferredHolder<EntityType<?>, EntityType<ItemProjectileEntity>> FIRECROSSBOW_PROJECTILE = register("firecrossbow_projectile");
 
-	/**
-	 * Every projectile type shares one entity class, so each differs only by its id.
-	 */
 	private static DeferredHolder<EntityType<?>, EntityType<ItemProjectileEntity>> register(String name) {
 		return REGISTRY.register(name, () -> EntityType.Builder.<ItemProjectileEntity>of(ItemProjectileEntity::new, MobCategory.MISC)
 				.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("the_survival_game_", name))));

@@ -2,11 +2,9 @@ package net.mcreator.thesurvivalgame.item;
 
 import java.util.Map;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -14,7 +12,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class BluestelArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 20,
-			SoundEvents.ARMOR_EQUIP_DIAMOND, 3f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("the_survival_game_", "repairs_bluestel")),
+			SoundEvents.ARMOR_EQUIP_DIAMOND, 3f, 0.1f, BluestelPickaxeItem.TOOL_MATERIAL.repairItems(),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.fromNamespaceAndPath("the_survival_game_", "bluestel_armor")));
 
 	private BluestelArmorItem(Item.Properties properties, ArmorType type) {

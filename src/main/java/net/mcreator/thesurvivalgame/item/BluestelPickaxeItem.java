@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class BluestelPickaxeItem extends Item {
-	/**
-	 * Shared by every tool of the set, which is repaired with the items of the repairs_bluestel tag.
-	 */
 	public static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2000, 9f, 4f, 20,
 			TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("the_survival_game_", "repairs_bluestel")));
 

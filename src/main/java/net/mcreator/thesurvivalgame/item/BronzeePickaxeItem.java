@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class BronzeePickaxeItem extends Item {
-	/**
-	 * Shared by every tool of the set, which is repaired with the items of the repairs_bronzee tag.
-	 */
 	public static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5f, 1.5f, 16,
 			TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("the_survival_game_", "repairs_bronzee")));
 

@@ -15,8 +15,7 @@ public class FirecrossbowItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			ItemProjectileEntity.shoot(world, entity, entity.getItemInHand(hand), TheSurvivalGameModEntities.FIRECROSSBOW_PROJECTILE.get(), 3.15f, true);
+		ItemProjectileEntity.shoot(world, entity, hand, TheSurvivalGameModEntities.FIRECROSSBOW_PROJECTILE.get(), 3.15f, true);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -15,8 +15,7 @@ public class FireworklauncherItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			ItemProjectileEntity.shoot(world, entity, entity.getItemInHand(hand), TheSurvivalGameModEntities.FIREWORKLAUNCHER_PROJECTILE.get(), 3f, false);
+		ItemProjectileEntity.shoot(world, entity, hand, TheSurvivalGameModEntities.FIREWORKLAUNCHER_PROJECTILE.get(), 3f, false);
 		return InteractionResult.SUCCESS;
 	}
 }

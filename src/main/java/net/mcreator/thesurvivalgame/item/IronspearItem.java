@@ -15,8 +15,7 @@ public class IronspearItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			ItemProjectileEntity.shoot(world, entity, entity.getItemInHand(hand), TheSurvivalGameModEntities.IRONSPEAR_PROJECTILE.get(), 2f, false);
+		ItemProjectileEntity.shoot(world, entity, hand, TheSurvivalGameModEntities.IRONSPEAR_PROJECTILE.get(), 2f, false);
 		return InteractionResult.SUCCESS;
 	}
 }

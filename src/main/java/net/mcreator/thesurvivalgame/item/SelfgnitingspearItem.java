@@ -15,8 +15,7 @@ public class SelfgnitingspearItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			ItemProjectileEntity.shoot(world, entity, entity.getItemInHand(hand), TheSurvivalGameModEntities.SELFGNITINGSPEAR_PROJECTILE.get(), 2f, true);
+		ItemProjectileEntity.shoot(world, entity, hand, TheSurvivalGameModEntities.SELFGNITINGSPEAR_PROJECTILE.get(), 2f, true);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -15,8 +15,7 @@ public class SpearItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			ItemProjectileEntity.shoot(world, entity, entity.getItemInHand(hand), TheSurvivalGameModEntities.SPEAR_PROJECTILE.get(), 1.5f, false);
+		ItemProjectileEntity.shoot(world, entity, hand, TheSurvivalGameModEntities.SPEAR_PROJECTILE.get(), 1.5f, false);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,11 +2,9 @@ package net.mcreator.thesurvivalgame.item;
 
 import java.util.Map;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -14,7 +12,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class SteelArmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 9,
-			SoundEvents.ARMOR_EQUIP_IRON, 0.5f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("the_survival_game_", "repairs_steel")),
+			SoundEvents.ARMOR_EQUIP_IRON, 0.5f, 0f, SteelPickaxeItem.TOOL_MATERIAL.repairItems(),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.fromNamespaceAndPath("the_survival_game_", "steel_armor")));
 
 	private SteelArmorItem(Item.Properties properties, ArmorType type) {

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SteelPickaxeItem extends Item {
-	/**
-	 * Shared by every tool of the set, which is repaired with the items of the repairs_steel tag.
-	 */
 	public static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500, 7f, 2.5f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("the_survival_game_", "repairs_steel")));
 

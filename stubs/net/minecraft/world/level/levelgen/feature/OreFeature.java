@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -10,7 +9,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	// Puts the configured block at the origin; no vein shape or replacement rules.
 	@Override
 	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
 		return context.level().setBlock(context.origin(), context.config().state(), 2);
