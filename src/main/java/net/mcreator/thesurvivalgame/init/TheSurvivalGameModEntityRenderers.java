@@ -1,7 +1,6 @@
 package net.mcreator.thesurvivalgame.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,12 +13,11 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheSurvivalGameModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast skips the compile-time check that the entity supplies an item.
 		// ThrownItemRenderer draws whatever item stack each projectile reports.
-		event.registerEntityRenderer((EntityType) TheSurvivalGameModEntities.SPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheSurvivalGameModEntities.IRONSPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheSurvivalGameModEntities.SELFGNITINGSPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheSurvivalGameModEntities.FIREWORKLAUNCHER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheSurvivalGameModEntities.FIRECROSSBOW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheSurvivalGameModEntities.SPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheSurvivalGameModEntities.IRONSPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheSurvivalGameModEntities.SELFGNITINGSPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheSurvivalGameModEntities.FIREWORKLAUNCHER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheSurvivalGameModEntities.FIRECROSSBOW_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
